@@ -1722,12 +1722,12 @@ public final class R {
         public static final int FontFamily_fontProviderQuery = 2;
 
         public static final int[] FontFamily = {
-            0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003,
-            0x7f010004, 0x7f010005
+            attr.fontProviderAuthority, attr.fontProviderPackage, attr.fontProviderQuery,
+            attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout
         };
 
         public static final int[] FontFamilyFont = {
-            0x7f010006, 0x7f010007, 0x7f010008
+            attr.fontStyle, attr.font, attr.fontWeight
         };
     }
 
